@@ -48,8 +48,9 @@ class JSONPathParserTest {
 				new Class<?>[] { JSONPathListener.class }, (proxy, method, args) -> {
 					String name = method.getName();
 					if (name.startsWith("enter") && !name.equals("enterEveryRule")) {
-						met.add(name.substring("enter".length()));
-						texts.add(met.get(met.size() - 1) + "=" + ((ParserRuleContext) args[0]).getText());
+						String label = name.substring("enter".length());
+						met.add(label);
+						texts.add(label + "=" + ((ParserRuleContext) args[0]).getText());
 					}
 					return null;
 				});
@@ -81,8 +82,8 @@ class JSONPathParserTest {
 	@Test
 	void indexAndSlices() {
 		Map<String, String> forms = Map.of("$[*]", "ArrayIndex", "$[0,2]", "ArrayIndex", "$[-1]", "ArrayIndex",
-				"$['store']", "ArrayIndex", "$[\"a\",\"b\"]", "ArrayIndex", "$[1:3]", "FromToRange", "$[-3:-1]", "FromToRange",
-				"$[2:]", "FromStartRange", "$[:2]", "FirstElements", "$[-2:]", "LastElements");
+				"$['store']", "ArrayIndex", "$[\"a\",\"b\"]", "ArrayIndex", "$[1:3]", "FromToRange",
+				"$[-3:-1]", "FromToRange", "$[2:]", "FromStartRange", "$[:2]", "FirstElements", "$[-2:]", "LastElements");
 		forms.forEach((path, label) -> assertEquals(
 				List.of("JsonPath", "PathExprList", "IndexPathElement", label), walk(path), path));
 		assertEquals(List.of(), errors);
